@@ -12,7 +12,6 @@ public final class GenericPojoFixtureCreator<T> {
 
     
     public GenericPojoFixtureCreator(final GenericPojoFixture<T> object) {
-        super();
         this.object = object;
     }
 

@@ -12,7 +12,6 @@ public final class PojoFixtureBuilder {
 
     
     public PojoFixtureBuilder(final PojoFixture object) {
-        super();
         this.object = object;
     }
 

@@ -15,7 +15,6 @@ public final class GenericPojoFixtureBuilderImpl implements GenericPojoFixtureBu
 
     
     public GenericPojoFixtureBuilderImpl(final GenericPojoFixture<String> object) {
-        super();
         this.object = object;
     }
 
